@@ -1,0 +1,28 @@
+package net.mcreator.copper_guns.procedures;
+
+import net.mcreator.copper_guns.network.CopperGunsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ButtonLuckyBulletProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables()).points >= 1
+				&& entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables()).skillLuckyBullet < 5) {
+			{
+				double _setval = entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables()).points - 1;
+				entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.points = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables()).skillLuckyBullet + 1;
+				entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.skillLuckyBullet = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.copper_guns.procedures;
+
+import net.mcreator.copper_guns.network.CopperGunsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TextAccuracyProcedure {
+
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String value = "";
+		value = Math.round((entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables())).skillAccuracy) + ""
+				+ "/5";
+		return value;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.copper_guns.procedures;
+
+import net.mcreator.copper_guns.network.CopperGunsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TextPointsProcedure {
+
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String value = "";
+		value = "Points:" + Math.round((entity.getCapability(CopperGunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperGunsModVariables.PlayerVariables())).points);
+		return value;
+	}
+}
