@@ -3,6 +3,7 @@ package net.mcreator.copper_guns.init;
 import net.mcreator.copper_guns.CopperGunsMod;
 import net.mcreator.copper_guns.network.ActiveSkillMessage;
 import net.mcreator.copper_guns.network.ReloadMessage;
+import net.mcreator.copper_guns.network.UpgradeKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +28,19 @@ public class CopperGunsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UPGRADE_KEY = new KeyMapping("key.copper_guns.upgrade_key", GLFW.GLFW_KEY_I, "key.categories.misc");
+	public static final KeyMapping UPGRADE_KEY = new KeyMapping("key.copper_guns.upgrade_key", GLFW.GLFW_KEY_I, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				CopperGunsMod.PACKET_HANDLER.sendToServer(new UpgradeKeyMessage(0, 0));
+				UpgradeKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping ACTIVE_SKILL = new KeyMapping("key.copper_guns.active_skill", GLFW.GLFW_KEY_G, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
@@ -55,6 +68,7 @@ public class CopperGunsModKeyMappings {
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				RELOAD.m_90859_();
+				UPGRADE_KEY.m_90859_();
 				ACTIVE_SKILL.m_90859_();
 			}
 		}

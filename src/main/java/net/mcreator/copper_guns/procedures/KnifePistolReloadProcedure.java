@@ -25,94 +25,94 @@ public class KnifePistolReloadProcedure {
 		double Ammo = 0;
 		double AmmoCurrent = 0;
 		double AmmoCasing = 0;
-		if (entity instanceof Player && ((Player) entity).getInventory().contains(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
-			if ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.getCooldowns().isOnCooldown(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()) : false)
-					|| (entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem()) : false)) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Not ready"), true);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CopperGunsModItems.KNIFE_PISTOL.get()
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != CopperGunsModItems.KNIFE_PISTOL.get()) {
+		if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
+			if ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) : false)
+					|| (entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) : false)) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Not ready"), true);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CopperGunsModItems.KNIFE_PISTOL.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CopperGunsModItems.KNIFE_PISTOL.get()) {
 				// Reload the knife pistol held in the off hand
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") == 5) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Weapon is loaded"), true);
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") == 5) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Weapon is loaded"), true);
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).copy();
-						_setstack.setCount(
-								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("AmmoCasing") - (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo")));
+						ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).m_41777_();
+						_setstack.m_41764_(
+								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing") - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCasing", 0);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag()
-							.putDouble("AmmoCurrent", (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo"));
-					for (int index0 = 0; index0 < (int) (5 - (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("AmmoCurrent")); index0++) {
-						if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
+							.m_128347_("AmmoCurrent", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
+					for (int index0 = 0; index0 < (int) (5 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index0++) {
+						if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack((CopperGunsModItems.AMMO_044.get()));
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") + 1);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
+									.m_128347_("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
 					if (entity instanceof Player _plr)
-						_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(),
-								40 - ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.getEffect(CopperGunsModMobEffects.FAST_RELOAD.get()).getAmplifier() : 0)
+						_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
+								40 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0)
 										* 4);
 				}
 			} else {
 				// Otherwise reload the item held in the main hand
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") == 5) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Weapon is loaded"), true);
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") == 5) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Weapon is loaded"), true);
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).copy();
-						_setstack.setCount(
-								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("AmmoCasing") - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo")));
+						ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).m_41777_();
+						_setstack.m_41764_(
+								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing") - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCasing", 0);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-							.putDouble("AmmoCurrent", (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo"));
-					for (int index1 = 0; index1 < (int) (5 - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("AmmoCurrent")); index1++) {
-						if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+							.m_128347_("AmmoCurrent", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
+					for (int index1 = 0; index1 < (int) (5 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index1++) {
+						if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((CopperGunsModItems.AMMO_044.get())))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack((CopperGunsModItems.AMMO_044.get()));
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") + 1);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+									.m_128347_("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_reload")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
 					if (entity instanceof Player _plr)
-						_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 20
-								- ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.getEffect(CopperGunsModMobEffects.FAST_RELOAD.get()).getAmplifier() : 0)
+						_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20
+								- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0)
 										* 4);
 				}
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Not enough ammo"), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not enough ammo"), true);
 		}
 	}
 }

@@ -23,107 +23,107 @@ public class RpgReloadProcedure {
 		double AmmoCurrent = 0;
 		double AmmoCasing = 0;
 		if ((entity instanceof Player _plr
-				? _plr.getInventory().contains(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get()))
+				? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get()))
 				: false)) {
-			if (((entity instanceof Player _player ? _player.getCooldowns().isOnCooldown(
-					((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem())
+			if (((entity instanceof Player _player ? _player.m_36335_().m_41519_(
+					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
 					: false)
 					|| ((entity instanceof Player _player
-							? _player.getCooldowns()
-									.isOnCooldown(((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem())
+							? _player.m_36335_()
+									.m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_())
 							: false)))) {
 				if (entity instanceof Player _player) {
-					if (!_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Not ready"), true);
+					if (!_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Not ready"), true);
 				}
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
-					.getItem() == CopperGunsModItems.RPG.get())
-					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CopperGunsModItems.RPG.get())) {
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag()
-						.getDouble("Ammo")) == 1) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					.m_41720_() == CopperGunsModItems.RPG.get())
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CopperGunsModItems.RPG.get())) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
+						.m_128459_("Ammo")) == 1) {
 					if (entity instanceof Player _player) {
-						if (!_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Weapon is loaded"), true);
+						if (!_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Weapon is loaded"), true);
 					}
 				} else {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCasing", 0.0);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCurrent",
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo"));
-					for (int index0 = 0; index0 < (int) (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
-							.getOrCreateTag().getDouble("AmmoCurrent")); index0++) {
-						if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0.0);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent",
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
+					for (int index0 = 0; index0 < (int) (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							.m_41784_().m_128459_("AmmoCurrent")); index0++) {
+						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("Ammo",
-									((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo")
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
+									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")
 											+ 1));
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:rpg_reload")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:rpg_reload")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(
-								(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), (int) (20
-										- ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CopperGunsModMobEffects.FAST_RELOAD.get()))
-												? _livEnt.getEffect(CopperGunsModMobEffects.FAST_RELOAD.get()).getAmplifier()
+						_player.m_36335_().m_41524_(
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) (20
+										- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()))
+												? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_()
 												: 0) * 4));
 				}
 			} else {
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo")) == 1) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")) == 1) {
 					if (entity instanceof Player _player) {
-						if (!_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Weapon is loaded"), true);
+						if (!_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Weapon is loaded"), true);
 					}
 				} else {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCasing", 0.0);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("AmmoCurrent",
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo"));
-					for (int index1 = 0; index1 < (int) (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getOrCreateTag().getDouble("AmmoCurrent")); index1++) {
-						if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0.0);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent",
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
+					for (int index1 = 0; index1 < (int) (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41784_().m_128459_("AmmoCurrent")); index1++) {
+						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("Ammo",
-									((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo")
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
+									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")
 											+ 1));
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:rpg_reload")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:rpg_reload")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(
-								(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) (20
-										- ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CopperGunsModMobEffects.FAST_RELOAD.get()))
-												? _livEnt.getEffect(CopperGunsModMobEffects.FAST_RELOAD.get()).getAmplifier()
+						_player.m_36335_().m_41524_(
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20
+										- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()))
+												? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_()
 												: 0) * 4));
 				}
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				if (!_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Not enough ammo"), true);
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Not enough ammo"), true);
 			}
 		}
 	}

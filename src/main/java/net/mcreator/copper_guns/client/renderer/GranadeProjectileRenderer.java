@@ -1,0 +1,35 @@
+package net.mcreator.copper_guns.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.copper_guns.client.model.Modelgranade;
+import net.mcreator.copper_guns.entity.GranadeProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GranadeProjectileRenderer extends EntityRenderer<GranadeProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("copper_guns:textures/entities/granade.png");
+	private final Modelgranade<GranadeProjectileEntity> model;
+
+	public GranadeProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelgranade<>(context.m_174023_(Modelgranade.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GranadeProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GranadeProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.copper_guns.entity;
+
+import net.mcreator.copper_guns.init.CopperGunsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SniperRifleBulletEntity extends AbstractArrow implements ItemSupplier {
+	public SniperRifleBulletEntity(EntityType<? extends SniperRifleBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CopperGunsModItems.AMMO_556.get());
+	}
+}

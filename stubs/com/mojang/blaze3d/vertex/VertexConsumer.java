@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (Blaze3D): a vertex sink; counts the boxes handed to it instead of drawing them.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void box(float x, float y, float z, float width, float height, float depth);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: how particles are drawn, by name.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: vanilla registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.create("minecraft:creative_mode_tab");
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: a button, with how long it stays pressed.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+
+	public int ticksToStayPressed() {
+		return ticksToStayPressed;
+	}
+}
