@@ -55,7 +55,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -212,14 +211,26 @@ public class Main {
 				case "use" -> use(words.length == 1 ? InteractionHand.MAIN_HAND : words[1].equals("off") ? InteractionHand.OFF_HAND : null);
 				case "key" -> key(words[1]);
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				case "sneak" -> player.setShiftKeyDown(onOff(words[1]));
-				case "sprint" -> player.setSprinting(onOff(words[1]));
+				case "sneak" -> {
+					player.setShiftKeyDown(onOff(words[1]));
+					System.out.println("sneaking: " + words[1]);
+				}
+				case "sprint" -> {
+					player.setSprinting(onOff(words[1]));
+					System.out.println("sprinting: " + words[1]);
+				}
 				case "place" -> level.setBlock(player.m_20183_(), known(ForgeRegistries.BLOCKS, "block", words[1]).m_49966_());
 				case "fuel" -> fuel(item(words[1]));
 				case "tab" -> tab(words[1]);
 				case "screen" -> screen().m_88315_(new GuiGraphics(), 0, 0, 0);
-				case "click" -> screen().widgets().get(Integer.parseInt(words[1])).onPress();
-				case "esc" -> screen().m_7933_(256, 0, 0);
+				case "click" -> {
+					screen().widgets().get(Integer.parseInt(words[1])).onPress();
+					System.out.println("pressed widget " + words[1]);
+				}
+				case "esc" -> {
+					screen().m_7933_(256, 0, 0);
+					System.out.println(Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "the screen stays open");
+				}
 				case "inv" -> inventory();
 				default -> throw new IllegalArgumentException("unknown action " + words[0] + "; actions: " + ACTIONS);
 			}
