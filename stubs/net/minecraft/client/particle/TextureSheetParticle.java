@@ -16,8 +16,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.get(random.nextInt(Integer.MAX_VALUE), Integer.MAX_VALUE);
 	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
-	}
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.20.1: the render layer of each fluid.
+// Stand-in for Minecraft 1.20.1: the render layer of each fluid; nothing is drawn, so it is not kept.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> fluids = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		fluids.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return fluids.get(fluid);
 	}
 }

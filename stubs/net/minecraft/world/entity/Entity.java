@@ -22,7 +22,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean shiftKeyDown, sprinting, silent;
+	private boolean shiftKeyDown, sprinting;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Vec3 stuckSpeedMultiplier;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -139,12 +139,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {

@@ -29,6 +29,6 @@ public class BucketItem extends Item {
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		BlockPos pos = player.m_20183_();
 		level.setBlock(pos, block.m_49966_());
-		return InteractionResultHolder.m_19090_(new ItemStack(Items.f_42446_));
+		return InteractionResultHolder.m_19098_(new ItemStack(Items.f_42446_));
 	}
 }

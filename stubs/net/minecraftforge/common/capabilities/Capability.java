@@ -1,19 +1,15 @@
-// Stand-in for Forge 47: a capability, one per type, known once it is registered.
+// Stand-in for Forge 47: a capability, one per type.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

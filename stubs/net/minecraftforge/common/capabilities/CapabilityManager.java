@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) capabilities.computeIfAbsent(token.getType(), Capability::new);
 	}
-
-	static synchronized void register(Class<?> type) {
-		capabilities.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
 }
