@@ -1,11 +1,14 @@
 package net.mcreator.copper_guns;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +49,18 @@ class WorldContentTest {
 			play.run("hold copper_guns:" + water + "_bucket", "use");
 			assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("copper_guns", water)), play.game.level.m_8055_(play.game.player.m_20183_()).m_60734_(), water);
 			assertEquals(Items.f_42446_, play.game.player.m_21205_().m_41720_(), water);
+		}
+	}
+
+	@Test
+	void eachLiquidIsAFullSourceOrFlowsAtItsLevel() {
+		for (String water : List.of("radio_water", "orange_water", "gray_water", "dark_water")) {
+			Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("copper_guns", water));
+			Fluid flowing = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("copper_guns", "flowing_" + water));
+			assertTrue(source.m_7444_(source.m_76145_()), water);
+			assertEquals(8, source.m_7430_(source.m_76145_()), water);
+			assertFalse(flowing.m_7444_(flowing.m_76145_()), water);
+			assertEquals(1, flowing.m_7430_(flowing.m_76145_()), water);
 		}
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile; it hits nothing here, so damage, knockback and piercing are not kept.
+// Stand-in for Minecraft 1.20.1: an arrow-like projectile; it hits nothing here, so damage, knockback and piercing are not kept, and it is never picked up.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -17,4 +18,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36767_(byte pierceLevel) {
 	}
+
+	// the item a player picks the arrow up as
+	protected abstract ItemStack m_7941_();
 }

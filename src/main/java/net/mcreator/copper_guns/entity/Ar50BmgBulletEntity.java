@@ -16,4 +16,9 @@ public class Ar50BmgBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(CopperGunsModItems.AMMO_50.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -16,4 +16,9 @@ public class MachineGunBulletEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(CopperGunsModItems.AMMO_556.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

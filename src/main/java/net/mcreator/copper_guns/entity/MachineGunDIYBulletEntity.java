@@ -16,4 +16,9 @@ public class MachineGunDIYBulletEntity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(CopperGunsModItems.AMMO_556_TRUE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }
