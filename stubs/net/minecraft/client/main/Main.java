@@ -79,7 +79,7 @@ public class Main {
 	// the registries in the order Forge fires their events
 	private static final String[] REGISTRIES = {"forge:fluid_type", "minecraft:sound_event", "minecraft:fluid", "minecraft:mob_effect", "minecraft:block", "minecraft:entity_type",
 			"minecraft:item", "minecraft:potion", "minecraft:particle_type", "minecraft:menu", "minecraft:creative_mode_tab"};
-	private static final String ACTIONS = "give|hold|offhand <id> [n], use [off], key <name>, tick [n], sneak|sprint on|off, place <block>, fuel <item>, tab <name>, screen, click <n>, esc, inv";
+	private static final String ACTIONS = "give|hold|offhand <id> [n], use [off], key <name>, tick [n], sneak|sprint on|off, place <block>, fuel <item>, tab <name>, screen, click <n>, esc, inv, respawn, dimension";
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
@@ -88,8 +88,8 @@ public class Main {
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.overworld();
-	public final ServerPlayer player;
-	public final LocalPlayer clientPlayer;
+	public ServerPlayer player;
+	public LocalPlayer clientPlayer;
 
 	// a new world, with a new player who has just logged in
 	public Main() {
@@ -97,12 +97,9 @@ public class Main {
 		player = new ServerPlayer(level, "Dev");
 		player.moveTo(0.5, 64, 0.5, 0, 0);
 		level.addEntity(player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91080_ = null;
-		clientPlayer = new LocalPlayer(minecraft.f_91073_, "Dev");
-		minecraft.f_91074_ = clientPlayer;
-		minecraft.f_91073_.addEntity(clientPlayer);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91080_ = null;
+		newClientPlayer();
 		Connection.connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		sync();
@@ -232,12 +229,42 @@ public class Main {
 					System.out.println(Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "the screen stays open");
 				}
 				case "inv" -> inventory();
+				case "respawn" -> respawn();
+				case "dimension" -> {
+					newClientPlayer();
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+					System.out.println("Dev changed dimension");
+				}
 				default -> throw new IllegalArgumentException("unknown action " + words[0] + "; actions: " + ACTIONS);
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException | IllegalStateException e) {
 			System.out.println(e instanceof IndexOutOfBoundsException ? "missing or wrong number in: " + line.trim() + "; actions: " + ACTIONS : e.getMessage());
 		}
 		sync();
+	}
+
+	// the client makes a new copy of its player when the player joins, respawns or changes dimension
+	private void newClientPlayer() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		clientLevel.getEntities().remove(clientPlayer);
+		clientPlayer = new LocalPlayer(clientLevel, "Dev");
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		clientLevel.addEntity(clientPlayer);
+	}
+
+	// the player dies: the server makes a new player, to which the mods copy what the old one kept, and the client a new copy of it
+	private void respawn() {
+		ServerPlayer original = player;
+		level.getEntities().remove(original);
+		original.invalidateCaps();
+		player = new ServerPlayer(level, "Dev");
+		player.moveTo(0.5, 64, 0.5, 0, 0);
+		level.addEntity(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+		Connection.connect(player);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		System.out.println("Dev died and respawned");
 	}
 
 	private static <V> V known(IForgeRegistry<V> registry, String kind, String id) {

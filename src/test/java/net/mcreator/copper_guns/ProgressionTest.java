@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.copper_guns.init.CopperGunsModMobEffects;
 import net.mcreator.copper_guns.network.CopperGunsModVariables;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 class ProgressionTest {
@@ -77,8 +75,7 @@ class ProgressionTest {
 		assertEquals(1, amplifier(play, CopperGunsModMobEffects.FIRING_RATE.get()));
 		assertEquals(0, amplifier(play, CopperGunsModMobEffects.FAST_RELOAD.get()));
 		assertEquals(60, play.game.player.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19557_());
-		// the accuracy skill is overridden by the sneaking rule that follows it
-		assertEquals(-1, amplifier(play, CopperGunsModMobEffects.ACCURACY.get()));
+		assertEquals(3, amplifier(play, CopperGunsModMobEffects.ACCURACY.get()));
 	}
 
 	@Test
@@ -110,6 +107,9 @@ class ProgressionTest {
 		assertEquals(255, amplifier(play, MobEffects.f_19597_));
 		play.run("sneak off", "tick");
 		assertEquals(-1, amplifier(play, MobEffects.f_19597_));
+		play.game.player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, true));
+		play.run("tick");
+		assertEquals(1, amplifier(play, MobEffects.f_19597_));
 	}
 
 	@Test
@@ -146,13 +146,17 @@ class ProgressionTest {
 	}
 
 	@Test
-	void theVariablesAreKeptOnRespawn() {
+	void theVariablesAreKeptOnRespawnAndSentToTheNewClientPlayer() {
 		Play play = new Play();
 		Play.variables(play.game.player).lvl = 5;
 		Play.variables(play.game.player).skillMotivation = 2;
-		ServerPlayer respawned = new ServerPlayer(play.game.level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, play.game.player, true));
-		assertEquals(5, Play.variables(respawned).lvl);
-		assertEquals(2, Play.variables(respawned).skillMotivation);
+		play.run("respawn");
+		assertEquals(5, Play.variables(play.game.player).lvl);
+		assertEquals(2, Play.variables(play.game.player).skillMotivation);
+		assertEquals(5, Play.variables(play.game.clientPlayer).lvl);
+		Play.variables(play.game.player).points = 3;
+		play.run("dimension");
+		assertEquals(3, Play.variables(play.game.clientPlayer).points);
+		assertEquals(2, Play.variables(play.game.clientPlayer).skillMotivation);
 	}
 }

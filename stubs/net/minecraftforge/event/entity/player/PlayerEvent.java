@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: player events: logging in, and the copy made on respawn.
+// Stand-in for Forge 47: player events: logging in, the copy made on respawn, respawning and changing dimension.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +31,18 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() {
 			return original;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
 		}
 	}
 }

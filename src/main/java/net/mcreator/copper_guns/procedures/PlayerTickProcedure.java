@@ -104,7 +104,7 @@ public class PlayerTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CopperGunsModMobEffects.ACCURACY.get(), 60, 6, (true), (true)));
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(CopperGunsModMobEffects.ACCURACY.get()) && _entity.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_() == 6)
 				_entity.m_21195_(CopperGunsModMobEffects.ACCURACY.get());
 		}
 		if (entity.m_20142_() && !entity.m_6144_()) {
@@ -123,7 +123,7 @@ public class PlayerTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19597_) && _entity.m_21124_(MobEffects.f_19597_).m_19564_() == 255)
 				_entity.m_21195_(MobEffects.f_19597_);
 		}
 	}
