@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -112,16 +113,46 @@ class GunsTest {
 			assertEquals(1, count(play, gun[2]), gun[0]);
 			assertEquals(0, tag(play.game.player.m_21205_(), "AmmoCasing"), gun[0]);
 		}
+		// the reload key on a gun that still holds rounds, in either hand
+		for (String[] gun : new String[][] {{"revolver", "ammo_044", "ammo_044_casing"}, {"shotgun", "ammo_12", "ammo_12_casing"}}) {
+			for (String hand : new String[] {"hold", "offhand"}) {
+				Play play = new Play();
+				play.run("hold copper_guns:sulfur", hand + " copper_guns:" + gun[0], "give copper_guns:" + gun[1] + " 20", hand.equals("hold") ? "use" : "use off", "tick 60");
+				play.run(hand.equals("hold") ? "use" : "use off", "tick 60", "key reload");
+				assertEquals(1, count(play, gun[2]), hand + " " + gun[0]);
+			}
+		}
+	}
+
+	// how far each shot strays from where the player looks, on average
+	static double meanStray(Play play, int shots) {
+		double stray = 0;
+		int count = 0;
+		for (int shot = 0; shot < shots; shot++) {
+			play.game.player.moveTo(0.5, 64, 0.5, 0, 0);
+			play.game.player.m_36335_().ticksLeft().clear();
+			int before = play.game.level.getEntities().size();
+			play.run("use");
+			for (Entity spawned : play.game.level.getEntities().subList(before, play.game.level.getEntities().size())) {
+				Vec3 motion = spawned.getDeltaMovement();
+				stray += Math.hypot(motion.f_82479_, motion.f_82480_) / motion.f_82481_;
+				count++;
+			}
+		}
+		return stray / count;
 	}
 
 	@Test
-	void theMainHandRevolverCountsItsCasingsAgainstItsOwnRounds() {
-		Play play = holdingLoaded("revolver", 0);
-		play.game.player.m_21205_().m_41784_().m_128347_("AmmoCasing", 3);
-		play.run("offhand copper_guns:shotgun", "give copper_guns:ammo_044 6");
-		play.game.player.m_21206_().m_41784_().m_128347_("Ammo", 7);
-		play.run("use");
-		assertEquals(3, count(play, "ammo_044_casing"));
+	void sprintingSpreadsTheShotsOfEveryGunButTheSniperRifle() {
+		for (String[] gun : GUNS) {
+			if (gun[0].equals("sniper_rifle"))
+				continue;
+			Play play = holdingLoaded(gun[0], 200);
+			double standing = meanStray(play, 100);
+			play.run("sprint on", "tick");
+			double sprinting = meanStray(play, 100);
+			assertTrue(sprinting > 1.5 * standing, gun[0] + ": " + standing + " standing, " + sprinting + " sprinting");
+		}
 	}
 
 	@Test

@@ -35,8 +35,7 @@ public class RevolverReloadProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).m_41777_();
-						_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")
-								- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
+						_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0);
@@ -72,8 +71,7 @@ public class RevolverReloadProcedure {
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_044_CASING.get()).m_41777_();
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")
-							- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
+					_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0);

@@ -48,8 +48,7 @@ public class ShotgunReloadProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoadd = new ItemStack(CopperGunsModItems.AMMO_12_CASING.get()).m_41777_();
-						_stktoadd.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")
-								- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
+						_stktoadd.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")));
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0.0);
@@ -96,8 +95,7 @@ public class ShotgunReloadProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoadd = new ItemStack(CopperGunsModItems.AMMO_12_CASING.get()).m_41777_();
-						_stktoadd.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")
-								- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")));
+						_stktoadd.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCasing")));
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCasing", 0.0);
