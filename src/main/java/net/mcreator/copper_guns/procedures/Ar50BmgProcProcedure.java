@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -42,16 +41,16 @@ public class Ar50BmgProcProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new Ar50BmgBulletEntity((EntityType<? extends Ar50BmgBulletEntity>) CopperGunsModEntities.AR_50_BMG_BULLET.get(), level);
+						AbstractArrow entityToSpawn = new Ar50BmgBulletEntity(CopperGunsModEntities.AR_50_BMG_BULLET.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 0, (byte) 4);
+				}.getArrow(projectileLevel, 0, 0, (byte) 4);
 				_entityToSpawn.m_6034_(x, (y + 1.5), z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 20, (float) (10
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 20, (10
 						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.ACCURACY.get())
 								? _livEnt.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_()
 								: 0)
@@ -75,7 +74,7 @@ public class Ar50BmgProcProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						3 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get()) ? _livEnt.m_21124_(CopperGunsModMobEffects.FIRING_RATE.get()).m_19564_() : 0) * (int) 1));
+						3 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get()) ? _livEnt.m_21124_(CopperGunsModMobEffects.FIRING_RATE.get()).m_19564_() : 0) * 1));
 			// recoil: tilt the view up by one degree
 			{
 				Entity _ent = entity;

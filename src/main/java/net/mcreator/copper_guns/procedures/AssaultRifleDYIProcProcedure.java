@@ -43,7 +43,7 @@ public class AssaultRifleDYIProcProcedure {
 				}.getArrow(projectileLevel, 0, 0);
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 20,
-						(float) (15 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.ACCURACY.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_() : 0) * 2
+						(15 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.ACCURACY.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_() : 0) * 2
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.LOW_ACCURACY.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.LOW_ACCURACY.get()).m_19564_() : 0) * 2));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}

@@ -11,10 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,7 +34,7 @@ public class CarbineProcProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CarbineBulletEntity((EntityType<CarbineBulletEntity>) CopperGunsModEntities.CARBINE_BULLET.get(), level);
+						AbstractArrow entityToSpawn = new CarbineBulletEntity(CopperGunsModEntities.CARBINE_BULLET.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -53,9 +51,9 @@ public class CarbineProcProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, x + entity.m_20154_().f_82479_ * 2, y + entity.m_20154_().f_82480_ * 2 + 1.4, z + entity.m_20154_().f_82481_ * 2, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:carbine_shoot")), SoundSource.NEUTRAL, 0.4f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:carbine_shoot")), SoundSource.NEUTRAL, 0.4f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:carbine_shoot")), SoundSource.NEUTRAL, 0.4f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:carbine_shoot")), SoundSource.NEUTRAL, 0.4f, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)

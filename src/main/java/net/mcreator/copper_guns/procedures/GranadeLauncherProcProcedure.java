@@ -38,9 +38,9 @@ public class GranadeLauncherProcProcedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, 0, (byte) 4);
+				}.getArrow(projectileLevel, 0, 0, (byte) 4);
 				_entityToSpawn.m_6034_(x, (y + 1.5), z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 4, (float) (10
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, (10
 						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.ACCURACY.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_() : 0) * 2
 						+ ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CopperGunsModMobEffects.LOW_ACCURACY.get())) ? _livEnt1.m_21124_(CopperGunsModMobEffects.LOW_ACCURACY.get()).m_19564_() : 0) * 2));
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -56,7 +56,7 @@ public class GranadeLauncherProcProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						(int) (20 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FIRING_RATE.get()).m_19564_() : 0) * 1));
+						(20 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FIRING_RATE.get()).m_19564_() : 0) * 1));
 			{
 				// recoil: tilt the view upward
 				Entity _ent = entity;

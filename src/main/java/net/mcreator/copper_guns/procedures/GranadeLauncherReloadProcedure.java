@@ -41,7 +41,7 @@ public class GranadeLauncherReloadProcedure {
 						if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.GRANADE_AMMO.get()))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CopperGunsModItems.GRANADE_AMMO.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 									.m_128347_("Ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1));
@@ -55,7 +55,7 @@ public class GranadeLauncherReloadProcedure {
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) (40
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (40
 								- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0) * 4));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") == 6) {
@@ -69,7 +69,7 @@ public class GranadeLauncherReloadProcedure {
 					if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.GRANADE_AMMO.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CopperGunsModItems.GRANADE_AMMO.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("Ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1));
@@ -83,7 +83,7 @@ public class GranadeLauncherReloadProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (40
 							- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get())) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0) * 4));
 			}
 		} else {

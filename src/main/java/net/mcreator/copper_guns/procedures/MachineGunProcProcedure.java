@@ -48,7 +48,7 @@ public class MachineGunProcProcedure {
 					}
 				}.getArrow(projectileLevel, 0, 0);
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 20, (float) (15 - ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(CopperGunsModMobEffects.ACCURACY.get()))
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 20, (15 - ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(CopperGunsModMobEffects.ACCURACY.get()))
 						? _livEnt2.m_21124_(CopperGunsModMobEffects.ACCURACY.get()).m_19564_()
 						: 0)
 						* 2 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(CopperGunsModMobEffects.LOW_ACCURACY.get()))

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,9 +46,9 @@ public class RevolverProcProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, x + entity.m_20154_().f_82479_ * 2, y + entity.m_20154_().f_82480_ * 2 + 1.4, z + entity.m_20154_().f_82481_ * 2, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_shoot")), SoundSource.NEUTRAL, 0.4f, 1f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_shoot")), SoundSource.NEUTRAL, 0.4f, 1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_shoot")), SoundSource.NEUTRAL, 0.4f, 1f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_guns:revolver_shoot")), SoundSource.NEUTRAL, 0.4f, 1f, false);
 				}
 			}
 			if (entity instanceof Player _player)

@@ -61,7 +61,7 @@ public class SniperRifleProcProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						40 - (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get()))
+						40 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperGunsModMobEffects.FIRING_RATE.get()))
 								? _livEnt.m_21124_(CopperGunsModMobEffects.FIRING_RATE.get()).m_19564_()
 								: 0)
 								* 1);
