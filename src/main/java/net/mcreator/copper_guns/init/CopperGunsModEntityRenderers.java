@@ -4,7 +4,6 @@ import net.mcreator.copper_guns.client.renderer.ChemistryManRenderer;
 import net.mcreator.copper_guns.client.renderer.GranadeProjectileRenderer;
 import net.mcreator.copper_guns.client.renderer.RocketProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
