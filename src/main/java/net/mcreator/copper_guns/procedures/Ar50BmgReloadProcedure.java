@@ -21,7 +21,7 @@ public class Ar50BmgReloadProcedure {
 		double Ammo = 0;
 		double AmmoCurrent = 0;
 		double AmmoCasing = 0;
-		if (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
 			if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) : false)
 					|| (entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
 							: false)) {
@@ -38,9 +38,9 @@ public class Ar50BmgReloadProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent",
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
 						{
-							int _my_cnt_19 = (int) (20 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
-							for (int _my_idx_15 = 0; _my_idx_15 < _my_cnt_19; _my_idx_15++) {
-								if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
+							int _toLoad = (int) (20 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
+							for (int index0 = 0; index0 < _toLoad; index0++) {
+								if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_50.get());
 										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -73,9 +73,9 @@ public class Ar50BmgReloadProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo"));
 					{
-						int _my_cnt_20 = (int) (20 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
-						for (int _my_idx_17 = 0; _my_idx_17 < _my_cnt_20; _my_idx_17++) {
-							if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
+						int _toLoad = (int) (20 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
+						for (int index1 = 0; index1 < _toLoad; index1++) {
+							if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_50.get()))) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_50.get());
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

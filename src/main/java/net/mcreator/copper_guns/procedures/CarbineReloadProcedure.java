@@ -38,8 +38,8 @@ public class CarbineReloadProcedure {
 					for (int index0 = 0; index0 < (int) (15 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index0++) {
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_556.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_556.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_556.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
@@ -55,7 +55,7 @@ public class CarbineReloadProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_()
 								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
-										60 - (entity instanceof LivingEntity _lvcvt ? _lvcvt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()) ? _lvcvt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0 : 0) * 4);
+										60 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0 : 0) * 4);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") == 15) {
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -67,8 +67,8 @@ public class CarbineReloadProcedure {
 				for (int index1 = 0; index1 < (int) (15 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index1++) {
 					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_556.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_556.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_556.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
@@ -84,7 +84,7 @@ public class CarbineReloadProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_()
 							.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-									60 - (entity instanceof LivingEntity _lvcvt ? _lvcvt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()) ? _lvcvt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0 : 0) * 4);
+									60 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CopperGunsModMobEffects.FAST_RELOAD.get()) ? _livEnt.m_21124_(CopperGunsModMobEffects.FAST_RELOAD.get()).m_19564_() : 0 : 0) * 4);
 			}
 		} else {
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))

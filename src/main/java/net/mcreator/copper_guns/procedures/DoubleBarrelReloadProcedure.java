@@ -45,8 +45,8 @@ public class DoubleBarrelReloadProcedure {
 					for (int index0 = 0; index0 < (int) (2 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index0++) {
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_12.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_12.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_12.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
@@ -77,8 +77,8 @@ public class DoubleBarrelReloadProcedure {
 				for (int index1 = 0; index1 < (int) (2 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent")); index1++) {
 					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_12.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CopperGunsModItems.AMMO_12.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(CopperGunsModItems.AMMO_12.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);

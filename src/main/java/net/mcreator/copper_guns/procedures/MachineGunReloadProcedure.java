@@ -41,8 +41,8 @@ public class MachineGunReloadProcedure {
 						(entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent", _setval);
 					}
 					{
-						final int _forEach = (int) (100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
-						for (int index0 = 0; index0 < _forEach; index0++) {
+						final int _toLoad = (int) (100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
+						for (int index0 = 0; index0 < _toLoad; index0++) {
 							if (entity instanceof Player _playerHasItem
 									? _playerHasItem.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_556.get()))
 									: false) {
@@ -83,8 +83,8 @@ public class MachineGunReloadProcedure {
 					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AmmoCurrent", _setval);
 				}
 				{
-					final int _forEach = (int) (100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
-					for (int index1 = 0; index1 < _forEach; index1++) {
+					final int _toLoad = (int) (100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AmmoCurrent"));
+					for (int index1 = 0; index1 < _toLoad; index1++) {
 						if (entity instanceof Player _playerHasItem
 								? _playerHasItem.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.AMMO_556.get()))
 								: false) {

@@ -52,8 +52,8 @@ public class RpgReloadProcedure {
 							.m_41784_().m_128459_("AmmoCurrent")); index0++) {
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")
@@ -92,8 +92,8 @@ public class RpgReloadProcedure {
 							.m_41784_().m_128459_("AmmoCurrent")); index1++) {
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CopperGunsModItems.ROCKET_AMMO.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(CopperGunsModItems.ROCKET_AMMO.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo")
