@@ -24,7 +24,6 @@ public class ShotgunProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ammo = 0;
 		if (itemstack.m_41784_().m_128459_("Ammo") > 0) {
 			itemstack.m_41784_().m_128347_("Ammo", (itemstack.m_41784_().m_128459_("Ammo") - 1));
 			itemstack.m_41784_().m_128347_("AmmoCasing", (itemstack.m_41784_().m_128459_("AmmoCasing") + 1));
