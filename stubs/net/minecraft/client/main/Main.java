@@ -74,6 +74,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	// the registries in the order Forge fires their events
@@ -225,7 +226,7 @@ public class Main {
 					System.out.println("pressed widget " + words[1]);
 				}
 				case "esc" -> {
-					screen().m_7933_(256, 0, 0);
+					screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 					System.out.println(Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "the screen stays open");
 				}
 				case "inv" -> inventory();

@@ -31,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class UpgradeInterfaceScreen extends AbstractContainerScreen<UpgradeInterfaceMenu> {
 	private static final HashMap<String, Object> guistate = UpgradeInterfaceMenu.guistate;
@@ -97,7 +98,7 @@ public class UpgradeInterfaceScreen extends AbstractContainerScreen<UpgradeInter
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
