@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Blaze3D): a vertex sink; counts the boxes handed to it instead of drawing them.
+// Stand-in for Minecraft 1.20.1 (Blaze3D): a vertex sink; model parts hand it their boxes instead of vertices, and nothing here draws them.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
