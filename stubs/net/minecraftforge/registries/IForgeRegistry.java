@@ -13,7 +13,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Map<ResourceLocation, V> getEntries();
 }
