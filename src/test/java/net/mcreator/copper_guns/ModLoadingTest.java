@@ -16,7 +16,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraft.resources.ResourceKey;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
@@ -30,7 +29,7 @@ class ModLoadingTest {
 		assertNotNull(ForgeRegistries.ITEMS.getValue(id("revolver")));
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.BLOCKS.getValue(id("defence_door")).m_5456_());
 		ForgeFlowingFluid water = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id("radio_water"));
-		assertEquals(ForgeRegistry.byKey(ResourceKey.create("forge:fluid_type")).getValue(id("radio_water")), water.getFluidType());
+		assertEquals(ForgeRegistry.byKey(ForgeRegistries.Keys.FLUID_TYPES).getValue(id("radio_water")), water.getFluidType());
 		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(id("bleeding")).getCategory());
 		Potion potion = ForgeRegistries.POTIONS.getValue(id("fast_reload_potion"));
 		assertEquals(CopperGunsModMobEffects.FAST_RELOAD.get(), potion.getEffects().get(0).m_19544_());
